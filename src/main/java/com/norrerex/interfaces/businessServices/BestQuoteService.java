@@ -1,0 +1,8 @@
+package com.norrerex.interfaces.businessServices;
+
+import com.norrerex.interfaces.internalEvents.BBBOConsumer;
+import com.norrerex.interfaces.internalEvents.BestOfTheRestConsumer;
+
+public interface BestQuoteService extends BBBOConsumer, BestOfTheRestConsumer
+{
+}

@@ -1,0 +1,5 @@
+package com.norrerex.interfaces.businessServices;
+
+public interface LightOrderHandlingService extends com.norrerex.idl.businessServices.LightOrderHandlingServiceOperations
+{
+}

@@ -1,0 +1,8 @@
+package com.norrerex.interfaces.businessServices;
+
+public interface LightOrderHandlingServiceHome
+{
+	String HOME_NAME = "LightOrderHandlingServiceHome";
+	LightOrderHandlingService find();
+
+}

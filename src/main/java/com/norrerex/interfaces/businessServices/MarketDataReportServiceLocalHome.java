@@ -1,0 +1,6 @@
+package com.norrerex.interfaces.businessServices;
+
+public interface MarketDataReportServiceLocalHome extends MarketDataReportServiceHome
+{
+    MarketDataReportServiceLocal findLocal();
+}

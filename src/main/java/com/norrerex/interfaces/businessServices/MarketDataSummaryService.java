@@ -1,0 +1,5 @@
+package com.norrerex.interfaces.businessServices;
+
+public interface MarketDataSummaryService extends com.norrerex.idl.businessServices.MarketDataSummaryServiceOperations
+{
+}

@@ -1,0 +1,5 @@
+package com.norrerex.interfaces.businessServices;
+
+public interface NBBOAgentService extends com.norrerex.idl.businessServices.NBBOAgentServiceOperations
+{
+}

@@ -1,0 +1,5 @@
+package com.norrerex.interfaces.businessServices;
+
+public interface OrderBookService extends com.norrerex.idl.businessServices.OrderBookServiceOperations
+{
+}

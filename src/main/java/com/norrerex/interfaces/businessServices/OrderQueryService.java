@@ -1,0 +1,7 @@
+package com.norrerex.interfaces.businessServices;
+
+import com.norrerex.idl.orderHandlingServices.OrderQueryServiceOperations;
+
+public interface OrderQueryService extends OrderQueryServiceOperations
+{
+}

@@ -1,0 +1,7 @@
+package com.norrerex.interfaces.businessServices;
+
+import com.norrerex.idl.businessServices.ProductQueryServiceOperations;
+
+public interface ProductQueryService extends ProductQueryServiceOperations
+{
+}

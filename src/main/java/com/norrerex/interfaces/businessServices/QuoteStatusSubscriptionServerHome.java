@@ -1,0 +1,6 @@
+package com.norrerex.interfaces.businessServices;
+
+public interface QuoteStatusSubscriptionServerHome
+{
+    public final static String HOME_NAME = "QuoteStatusSubscriptionServerHome";
+}

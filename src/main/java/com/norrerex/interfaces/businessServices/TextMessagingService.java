@@ -1,0 +1,7 @@
+package com.norrerex.interfaces.businessServices;
+
+import com.norrerex.idl.businessServices.TextMessagingServiceOperations;
+
+public interface TextMessagingService extends TextMessagingServiceOperations {
+
+}

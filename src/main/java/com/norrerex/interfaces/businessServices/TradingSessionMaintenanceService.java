@@ -1,0 +1,5 @@
+package com.norrerex.interfaces.businessServices;
+
+public interface TradingSessionMaintenanceService extends com.norrerex.idl.businessServices.TradingSessionMaintenanceServiceOperations
+{
+}

@@ -1,0 +1,5 @@
+package com.norrerex.interfaces.businessServices;
+
+public interface UserService extends com.norrerex.idl.businessServices.UserServiceOperations
+{
+}

@@ -1,0 +1,7 @@
+package com.norrerex.interfaces.infrastructureServices;
+
+import com.norrerex.idl.infrastructureServices.CalendarAdminServiceOperations;
+
+public interface CalendarAdminService extends CalendarAdminServiceOperations
+{
+}

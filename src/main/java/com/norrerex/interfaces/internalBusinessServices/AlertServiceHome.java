@@ -1,0 +1,8 @@
+package com.norrerex.interfaces.internalBusinessServices;
+
+public interface AlertServiceHome
+{
+    public static final String HOME_NAME = "AlertServiceHome";
+    AlertService create();
+    AlertService find();
+}

@@ -1,0 +1,9 @@
+package com.norrerex.interfaces.internalBusinessServices;
+
+/**
+ * Interface for the MembershipAdapter Business Object
+ *
+ */
+public interface MembershipAdapter
+{
+}

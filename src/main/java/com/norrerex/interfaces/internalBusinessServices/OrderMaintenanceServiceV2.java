@@ -1,0 +1,7 @@
+package com.norrerex.interfaces.internalBusinessServices;
+
+import com.norrerex.idl.internalBusinessServices.OrderMaintenanceServiceV2Operations;
+
+public interface OrderMaintenanceServiceV2 extends OrderMaintenanceServiceV2Operations, OrderMaintenanceServiceLocal
+{
+}

@@ -1,0 +1,10 @@
+package com.norrerex.interfaces.internalBusinessServices;
+
+public interface TradableValidationServiceHome
+{
+
+    public static final String HOME_NAME = "TradableValidationServiceHome";
+
+    public TradableValidationService find() ;
+
+}

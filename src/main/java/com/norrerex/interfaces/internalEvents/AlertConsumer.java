@@ -1,0 +1,7 @@
+package com.norrerex.interfaces.internalEvents;
+
+import com.norrerex.idl.internalConsumers.AlertConsumerOperations;
+
+public interface AlertConsumer extends AlertConsumerOperations
+{
+}

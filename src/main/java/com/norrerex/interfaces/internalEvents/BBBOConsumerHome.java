@@ -1,0 +1,52 @@
+package com.norrerex.interfaces.internalEvents;
+
+import com.norrerex.exceptions.AuthorizationException;
+import com.norrerex.exceptions.CommunicationException;
+import com.norrerex.exceptions.DataValidationException;
+import com.norrerex.exceptions.SystemException;
+import com.norrerex.util.ChannelKey;
+
+/**
+ * Encapsulate the access to all the BBBOConsumer components
+ */
+public interface BBBOConsumerHome 
+{
+    String HOME_NAME = "BBBOConsumerHome";
+
+    BBBOConsumer find();
+    BBBOConsumer create();
+    
+    boolean consumersAlwaysActive();
+    
+    /**
+     * Register a consumer to start receiving event on the channel associated with the key
+     * @param consumer BBBOConsumer
+     * @param key
+     * @throws SystemException
+     * @throws CommunicationException
+     * @throws AuthorizationException
+     * @throws DataValidationException
+     */
+    void addConsumer(BBBOConsumer consumer, ChannelKey key) throws SystemException, CommunicationException, AuthorizationException, DataValidationException;
+    
+    /**
+     * Unregister a specific consumer from a channel
+     * @param consumer BBBOConsumer
+     * @param key
+     * @throws SystemException
+     * @throws CommunicationException
+     * @throws AuthorizationException
+     * @throws DataValidationException
+     */
+    void removeConsumer(BBBOConsumer consumer, ChannelKey key) throws SystemException, CommunicationException, AuthorizationException, DataValidationException;
+
+    /**
+     * Unregister all channels for this consumer
+     * @param consumer
+     * @throws SystemException
+     * @throws CommunicationException
+     * @throws AuthorizationException
+     * @throws DataValidationException
+     */
+    void removeConsumer(BBBOConsumer consumer) throws SystemException, CommunicationException, AuthorizationException, DataValidationException;
+}

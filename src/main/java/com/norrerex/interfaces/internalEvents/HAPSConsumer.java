@@ -1,0 +1,8 @@
+package com.norrerex.interfaces.internalEvents;
+
+import com.norrerex.haps.TPFAtoPSA.PSAStruct;
+
+public interface HAPSConsumer
+{
+    void processPSAMessage(PSAStruct psaStruct);    
+}

@@ -1,0 +1,11 @@
+package com.norrerex.interfaces.internalEvents;
+
+import com.norrerex.idl.internalConsumers.PersistentBObjectsConsumerOperations;
+
+/*
+* This interface defines methods for a persistent business object consumer
+*
+*/
+public interface PersistentBObjectsConsumer extends PersistentBObjectsConsumerOperations
+{
+}

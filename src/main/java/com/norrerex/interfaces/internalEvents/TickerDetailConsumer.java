@@ -1,0 +1,8 @@
+package com.norrerex.interfaces.internalEvents;
+
+import com.norrerex.idl.internalConsumers.TickerDetailConsumerOperations;
+
+public interface TickerDetailConsumer extends TickerDetailConsumerOperations
+{
+    
+}

@@ -1,0 +1,6 @@
+package com.norrerex.interfaces.orderHandlingServices;
+
+public interface OHSOrderMaintenanceServiceHome {
+    String HOME_NAME = "OHSOrderMaintenanceServiceHome";
+    OHSOrderMaintenanceService find();
+}

@@ -1,0 +1,8 @@
+package com.norrerex.interfaces.routingProperties;
+
+public interface RoutingPropertyServiceHome
+{
+    public static final String HOME_NAME = "RoutingPropertyServiceHome";
+
+    RoutingPropertyService find();
+}

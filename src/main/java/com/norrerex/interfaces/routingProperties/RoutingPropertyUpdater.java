@@ -1,0 +1,5 @@
+package com.norrerex.interfaces.routingProperties;
+
+public interface RoutingPropertyUpdater
+{
+}

@@ -1,0 +1,5 @@
+package com.norrerex.exceptions;
+
+public class CommunicationException extends Exception
+{
+}

@@ -1,0 +1,5 @@
+package com.norrerex.haps.TPFAtoPSA;
+
+public class PSAStruct
+{
+}

@@ -1,0 +1,5 @@
+package com.norrerex.idl.businessServices;
+
+public interface OrderRoutingServiceV2Operations
+{
+}

@@ -1,0 +1,5 @@
+package com.norrerex.idl.callbackServices;
+
+public interface HeartBeatCallbackServiceOperations
+{
+}

@@ -1,0 +1,5 @@
+package com.norrerex.idl.cmiIntermarketMessages;
+
+public class AlertStruct
+{
+}

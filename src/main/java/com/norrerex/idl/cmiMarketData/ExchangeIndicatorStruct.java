@@ -1,0 +1,5 @@
+package com.norrerex.idl.cmiMarketData;
+
+public class ExchangeIndicatorStruct
+{
+}

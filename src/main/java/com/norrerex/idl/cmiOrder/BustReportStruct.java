@@ -1,0 +1,5 @@
+package com.norrerex.idl.cmiOrder;
+
+public class BustReportStruct
+{
+}

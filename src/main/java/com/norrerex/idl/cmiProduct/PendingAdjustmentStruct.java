@@ -1,0 +1,5 @@
+package com.norrerex.idl.cmiProduct;
+
+public class PendingAdjustmentStruct
+{
+}

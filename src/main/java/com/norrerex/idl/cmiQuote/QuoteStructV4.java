@@ -1,0 +1,5 @@
+package com.norrerex.idl.cmiQuote;
+
+public class QuoteStructV4
+{
+}

@@ -1,0 +1,5 @@
+package com.norrerex.idl.cmiSession;
+
+public class SessionStrategyStruct
+{
+}

@@ -1,0 +1,5 @@
+package com.norrerex.idl.cmiStrategy;
+
+public class StrategyStruct
+{
+}

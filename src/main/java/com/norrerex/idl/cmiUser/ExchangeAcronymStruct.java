@@ -1,0 +1,5 @@
+package com.norrerex.idl.cmiUser;
+
+public class ExchangeAcronymStruct
+{
+}

@@ -1,0 +1,5 @@
+package com.norrerex.idl.cmiUtil;
+
+public class CboeIdStruct
+{
+}

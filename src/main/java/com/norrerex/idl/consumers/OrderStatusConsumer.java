@@ -1,0 +1,5 @@
+package com.norrerex.idl.consumers;
+
+public interface OrderStatusConsumer
+{
+}

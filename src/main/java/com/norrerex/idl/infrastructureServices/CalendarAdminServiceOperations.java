@@ -1,0 +1,5 @@
+package com.norrerex.idl.infrastructureServices;
+
+public interface CalendarAdminServiceOperations
+{
+}

@@ -1,0 +1,5 @@
+package com.norrerex.idl.infrastructureServices.securityService.securityAdmin;
+
+public interface SecurityAdminServiceOperations
+{
+}

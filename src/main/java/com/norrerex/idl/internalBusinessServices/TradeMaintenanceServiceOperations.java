@@ -1,0 +1,5 @@
+package com.norrerex.idl.internalBusinessServices;
+
+public interface TradeMaintenanceServiceOperations
+{
+}

@@ -1,0 +1,5 @@
+package com.norrerex.idl.internalConsumers;
+
+public interface QuoteStatusAdminConsumerOperations
+{
+}

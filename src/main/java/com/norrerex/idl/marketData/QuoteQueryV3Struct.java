@@ -1,0 +1,5 @@
+package com.norrerex.idl.marketData;
+
+public class QuoteQueryV3Struct
+{
+}

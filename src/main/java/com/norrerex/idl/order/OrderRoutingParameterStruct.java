@@ -1,0 +1,5 @@
+package com.norrerex.idl.order;
+
+public class OrderRoutingParameterStruct
+{
+}

@@ -1,0 +1,5 @@
+package com.norrerex.idl.orderBook;
+
+public class TradableStruct
+{
+}

@@ -1,0 +1,5 @@
+package com.norrerex.idl.orderHandlingServices;
+
+public interface OrderEntryServiceOperations
+{
+}

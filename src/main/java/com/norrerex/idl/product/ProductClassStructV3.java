@@ -1,0 +1,5 @@
+package com.norrerex.idl.product;
+
+public class ProductClassStructV3
+{
+}

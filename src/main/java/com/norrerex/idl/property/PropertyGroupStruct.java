@@ -1,0 +1,5 @@
+package com.norrerex.idl.property;
+
+public class PropertyGroupStruct
+{
+}

@@ -1,0 +1,5 @@
+package com.norrerex.idl.quote;
+
+public class ManualQuoteStruct
+{
+}

@@ -1,0 +1,5 @@
+package com.norrerex.idl.session;
+
+public class TradingSessionStrategyDescriptionStruct
+{
+}

@@ -1,0 +1,5 @@
+package com.norrerex.idl.trade;
+
+public class TradeReportStructV3
+{
+}

@@ -1,0 +1,5 @@
+package com.norrerex.idl.tradingProperty;
+
+public class TimeRangeStruct
+{
+}

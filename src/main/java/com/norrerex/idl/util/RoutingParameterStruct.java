@@ -1,0 +1,5 @@
+package com.norrerex.idl.util;
+
+public class RoutingParameterStruct
+{
+}

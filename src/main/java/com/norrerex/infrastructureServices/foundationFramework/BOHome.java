@@ -1,0 +1,5 @@
+package com.norrerex.infrastructureServices.foundationFramework;
+
+public class BOHome
+{
+}

@@ -1,0 +1,5 @@
+package com.norrerex.infrastructureServices.foundationFramework.utilities;
+
+public interface TransactionListener
+{
+}

@@ -1,0 +1,5 @@
+package com.norrerex.infrastructureServices.uuidService;
+
+public interface IdService
+{
+}

@@ -1,0 +1,5 @@
+package com.norrerex.interfaces.domain;
+
+public interface TradingClassCommand
+{
+}

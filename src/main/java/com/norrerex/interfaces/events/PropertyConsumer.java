@@ -1,0 +1,5 @@
+package com.norrerex.interfaces.events;
+
+public interface PropertyConsumer
+{
+}

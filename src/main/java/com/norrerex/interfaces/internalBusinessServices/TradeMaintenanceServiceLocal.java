@@ -1,0 +1,5 @@
+package com.norrerex.interfaces.internalBusinessServices;
+
+public interface TradeMaintenanceServiceLocal extends TradeMaintenanceService
+{
+}

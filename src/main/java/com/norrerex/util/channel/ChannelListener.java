@@ -1,0 +1,5 @@
+package com.norrerex.util.channel;
+
+public interface ChannelListener
+{
+}

@@ -22,7 +22,8 @@ public class LibraryExample
             TradingSessionEventType type = (TradingSessionEventType) types.nextElement();
             System.out.println("  " + type.getEnumValue() + " " + type);
         }
-        int number = args.length > 0 ? Integer.parseInt(args[0]) : 13;
+        int number = args.length > 0 ? Integer.parseInt(args[0])
+                : TradingSessionEventType.START_SESSION.getEnumValue();
         TradingSessionEventType found = TradingSessionEventType.getTypeByEnumValue(number);
         System.out.println("Event type " + number + ": " + (found == null ? "none" : found.toString()));
 
